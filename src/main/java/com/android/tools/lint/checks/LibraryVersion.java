@@ -18,10 +18,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-/** Protobuf type {@code play_console_sdk_exports_index_external.LibraryVersion} */
+/** Protobuf type {@code play_console.sdk.exports.index.external.LibraryVersion} */
 public final class LibraryVersion extends GeneratedMessageV3
     implements
-    // @@protoc_insertion_point(message_implements:play_console_sdk_exports_index_external.LibraryVersion)
+    // @@protoc_insertion_point(message_implements:play_console.sdk.exports.index.external.LibraryVersion)
     LibraryVersionOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use LibraryVersion.newBuilder() to construct.
@@ -362,10 +362,10 @@ public final class LibraryVersion extends GeneratedMessageV3
     Builder builder = new Builder(parent);
     return builder;
   }
-  /** Protobuf type {@code play_console_sdk_exports_index_external.LibraryVersion} */
+  /** Protobuf type {@code play_console.sdk.exports.index.external.LibraryVersion} */
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
-      // @@protoc_insertion_point(builder_implements:play_console_sdk_exports_index_external.LibraryVersion)
+      // @@protoc_insertion_point(builder_implements:play_console.sdk.exports.index.external.LibraryVersion)
       LibraryVersionOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
@@ -742,10 +742,10 @@ public final class LibraryVersion extends GeneratedMessageV3
     }
 
 
-    // @@protoc_insertion_point(builder_scope:play_console_sdk_exports_index_external.LibraryVersion)
+    // @@protoc_insertion_point(builder_scope:play_console.sdk.exports.index.external.LibraryVersion)
   }
 
-  // @@protoc_insertion_point(class_scope:play_console_sdk_exports_index_external.LibraryVersion)
+  // @@protoc_insertion_point(class_scope:play_console.sdk.exports.index.external.LibraryVersion)
   private static final LibraryVersion DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new LibraryVersion();
