@@ -391,7 +391,7 @@ public final class LibraryVersion extends GeneratedMessageV3
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (com.android.tools.lint.checks.LibraryVersion.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
     @Override
